@@ -1,10 +1,29 @@
 package org.calrorio.common.xom.betwixt;
 
 import org.apache.commons.beanutils.ConvertUtils;
+import org.apache.commons.betwixt.BindingConfiguration;
+import org.apache.commons.betwixt.XMLIntrospector;
 import org.apache.commons.betwixt.expression.Context;
 import org.apache.commons.betwixt.strategy.ConvertUtilsObjectStringConverter;
+import org.apache.commons.betwixt.strategy.TypeBindingStrategy;
 
 class EsObjectStringConverter extends ConvertUtilsObjectStringConverter {
+
+    /**
+     * Sets this converter to <code>binding</code> and makes <code>introspector</code> bind enums
+     * as primitives, so that they are written as their names and read back by this converter.
+     *
+     * @param introspector introspector of a reader or a writer
+     * @param binding binding configuration of the same reader or writer
+     */
+    static void register(XMLIntrospector introspector, BindingConfiguration binding) {
+        binding.setObjectStringConverter(new EsObjectStringConverter());
+        introspector.getConfiguration().setTypeBindingStrategy(new TypeBindingStrategy() {
+            public BindingType bindingType(Class type) {
+                return type.isEnum() ? BindingType.PRIMITIVE : DEFAULT.bindingType(type);
+            }
+        });
+    }
 
     /**
      * Converts string to needed object.
